@@ -1,0 +1,12 @@
+package com.velvolia.wrapper;
+
+/**
+ * Generated Build Config
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "com.mywebsite.app";
+    public static final String BUILD_TYPE = "debug";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "3.0";
+}
